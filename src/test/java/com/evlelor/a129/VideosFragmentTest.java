@@ -2,6 +2,7 @@ package com.evlelor.a129;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -59,6 +60,7 @@ public class VideosFragmentTest extends AppTest {
 		SearchView search = (SearchView) shadowOf(activity()).getOptionsMenu().findItem(R.id.search).getActionView();
 		search.setQuery("TOWN hall", true);
 		assertEquals(asList("Town Hall 10 war base"), titles(videos, videos.getListAdapter()));
+		assertTrue(videos.getListView().isShown());
 
 		videos.getListView().performItemClick(null, 0, 0);
 		Intent watch = shadowOf(activity()).getNextStartedActivity();

@@ -119,6 +119,7 @@ public class VideosFragment extends ListFragment {
 		setEmptyText(videos == null ? getString(R.string.videos_failed) : "");
 		setListAdapter(new SimpleAdapter(getActivity(), mVideos, android.R.layout.simple_list_item_2,
 				new String[] {"title", "date"}, new int[] {android.R.id.text1, android.R.id.text2}));
+		setListShown(true);
 	}
 
 	@Override
