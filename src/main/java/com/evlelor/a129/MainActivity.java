@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		mMenu = (ListView) findViewById(R.id.menu);
+		mMenu = findViewById(R.id.menu);
 		mMenu.setAdapter(new ArrayAdapter<NavItem>(this, android.R.layout.simple_list_item_1, Config.configuration()) {
 			@Override
 			public boolean isEnabled(int position)
